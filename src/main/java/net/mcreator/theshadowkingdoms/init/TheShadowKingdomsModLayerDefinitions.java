@@ -1,0 +1,7 @@
+package net.mcreator.theshadowkingdoms.init;
+
+/**
+ * An empty class. It registers nothing and subscribes to no events.
+ */
+public class TheShadowKingdomsModLayerDefinitions {
+}
