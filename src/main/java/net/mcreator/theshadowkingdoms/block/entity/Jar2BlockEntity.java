@@ -1,0 +1,12 @@
+package net.mcreator.theshadowkingdoms.block.entity;
+
+import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Jar2BlockEntity extends BlockEntity {
+	public Jar2BlockEntity(BlockPos position, BlockState state) {
+		super(TheShadowKingdomsModBlockEntities.JAR_2.get(), position, state);
+	}
+}

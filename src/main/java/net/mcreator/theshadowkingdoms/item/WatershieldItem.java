@@ -1,0 +1,10 @@
+package net.mcreator.theshadowkingdoms.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class WatershieldItem extends ShieldItem {
+	public WatershieldItem() {
+		super(new Item.Properties().m_41503_(336));
+	}
+}

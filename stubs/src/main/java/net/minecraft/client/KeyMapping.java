@@ -1,0 +1,36 @@
+// Stand-in for Minecraft: a key binding; the host presses it with m_7249_.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	public final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	// A press (up to down) also counts a click, as KeyMapping.click does on the real key event.
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an item model property's value for a stack.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemPropertyFunction {
+	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

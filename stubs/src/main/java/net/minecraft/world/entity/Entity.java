@@ -1,0 +1,130 @@
+// Stand-in for Minecraft 1.20.1 + Forge: an entity with level, position, UUID, synched data, NBT hooks and the capabilities AttachCapabilitiesEvent gave it.
+package net.minecraft.world.entity;
+
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private final UUID uuid = UUID.randomUUID();
+	private boolean removed;
+	public float f_19789_;
+	protected final SynchedEntityData f_19804_;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	protected void m_8097_() {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	public void m_8119_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public void m_146912_() {
+		removed = false;
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.20.1 + Forge: a player with inventory, open menu and item cooldowns; its tick runs the inventory's item and armour ticks.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level, BlockPos pos, float yRot) {
+		super(EntityType.f_20532_, level);
+		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
+		cooldowns.m_41518_();
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.m_8020_(slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		inventory.m_6836_(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(), stack);
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+}

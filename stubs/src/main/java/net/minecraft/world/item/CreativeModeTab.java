@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.20.1 + Forge: a creative tab and the items its generator (and BuildCreativeModeTabContentsEvent) put in it.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	CreativeModeTab(Builder b) {
+		this.displayItemsGenerator = b.displayItemsGenerator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
+	}
+
+	public List<ItemStack> m_261235_() {
+		return displayItems;
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+
+		default void m_246342_(ItemStack stack) {
+			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
+
+	public static class Builder {
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+
+		// Title and icon are not drawn here.
+		public Builder m_257941_(Component title) {
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.displayItemsGenerator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}

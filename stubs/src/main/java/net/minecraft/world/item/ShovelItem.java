@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a shovel of a tier (no mining or combat here).
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a tool material (its uses give the tool's durability).
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+}

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft: a level keeping block states, block entities, entities and the sounds played, in plain maps and lists.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	// As LevelChunk.setBlockState: the old block's onRemove, its block entity dropped when the block changes, a new one
+	// made for an EntityBlock, then the new block's onPlace (both hooks on the server only).
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (old.m_60734_() != state.m_60734_() && blockEntities.containsKey(pos))
+			blockEntities.remove(pos).m_7651_();
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		BlockEntity be = blockEntities.get(pos);
+		if (be != null)
+			be.m_155250_(state);
+		else if (state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null) {
+			be.m_142339_(this);
+			blockEntities.put(pos, be);
+		}
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	// No loot tables here, so nothing drops.
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (f_46443_)
+			sounds.add(sound);
+	}
+}

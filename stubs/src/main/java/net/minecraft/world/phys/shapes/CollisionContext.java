@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: who asks for a collision shape (nobody in particular here).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
