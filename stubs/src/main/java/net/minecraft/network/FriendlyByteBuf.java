@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a netty buffer with Minecraft's value writers (positions, strings, NBT).
+// Stand-in for Minecraft: a netty buffer with block position and NBT writers.
 package net.minecraft.network;
 
 import java.io.*;

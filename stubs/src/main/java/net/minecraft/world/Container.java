@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an indexed store of item stacks.
+// Stand-in for Minecraft: an indexed store of item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

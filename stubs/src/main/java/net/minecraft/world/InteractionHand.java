@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the hand used.
+// Stand-in for Minecraft: the hand used.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a plain container of a fixed size.
+// Stand-in for Minecraft: a plain container of a fixed size.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -11,28 +11,23 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int m_6643_() {
 		return items.size();
 	}
 
-	@Override
 	public ItemStack m_8020_(int index) {
 		return items.get(index);
 	}
 
-	@Override
 	public ItemStack m_7407_(int index, int count) {
 		ItemStack s = m_8020_(index);
 		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
 	}
 
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		items.set(index, stack);
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu provider from a constructor and a title.
+// Stand-in for Minecraft: a menu provider from a constructor and a title.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -16,12 +16,10 @@ public final class SimpleMenuProvider implements MenuProvider {
 		this.title = title;
 	}
 
-	@Override
 	public Component m_5446_() {
 		return title;
 	}
 
-	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return menuConstructor.m_7208_(id, inventory, player);
 	}

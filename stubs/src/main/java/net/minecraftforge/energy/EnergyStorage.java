@@ -1,4 +1,4 @@
-// Stand-in for Forge: an energy store bounded by its capacity and transfer limits, saved as an int tag.
+// Stand-in for Forge: energy bounded by capacity and transfer limits, saved as an int tag.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.*;
@@ -15,14 +15,14 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	}
 
 	public int receiveEnergy(int maxReceive, boolean simulate) {
-		int r = canReceive() ? Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive)) : 0;
+		int r = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
 		if (!simulate)
 			energy += r;
 		return r;
 	}
 
 	public int extractEnergy(int maxExtract, boolean simulate) {
-		int r = canExtract() ? Math.min(energy, Math.min(this.maxExtract, maxExtract)) : 0;
+		int r = Math.min(energy, Math.min(this.maxExtract, maxExtract));
 		if (!simulate)
 			energy -= r;
 		return r;
@@ -30,14 +30,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 
 	public int getEnergyStored() {
 		return energy;
-	}
-
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	public boolean canReceive() {
-		return maxReceive > 0;
 	}
 
 	public Tag serializeNBT() {

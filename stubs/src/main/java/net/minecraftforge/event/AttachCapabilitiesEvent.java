@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted when an object is made, collecting the capability providers handed to it.
+// Stand-in for Forge: posted when an object is made; collects the providers given to it.
 package net.minecraftforge.event;
 
 import java.util.*;

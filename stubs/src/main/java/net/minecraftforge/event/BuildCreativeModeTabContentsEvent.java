@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted on the MOD bus for every creative tab; what is accepted is added to that tab.
+// Stand-in for Forge: posted for every creative tab; what is accepted goes into that tab.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -12,10 +12,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

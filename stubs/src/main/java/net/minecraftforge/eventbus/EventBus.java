@@ -1,10 +1,8 @@
-// Stand-in for Forge EventBus: listeners by event type (and generic type), called in registration order.
+// Stand-in for Forge EventBus: listeners by event (and generic) type, in registration order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
-
 import java.util.*;
-
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.*;

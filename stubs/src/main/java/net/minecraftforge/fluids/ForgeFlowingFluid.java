@@ -1,4 +1,4 @@
-// Stand-in for Forge: a flowing fluid tied by its properties to its type, source, flowing form, bucket and block.
+// Stand-in for Forge: a flowing fluid tied by its properties to its type, forms, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

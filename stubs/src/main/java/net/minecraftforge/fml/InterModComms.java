@@ -2,9 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
-
 import java.util.function.Supplier;
-
 import java.util.stream.Stream;
 
 import net.minecraftforge.fml.loading.StandInLoader;

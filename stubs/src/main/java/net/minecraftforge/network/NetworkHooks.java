@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu on the server, then its twin and screen on the client from the same extra data.
+// Stand-in for Forge: opens a menu on the server, then its twin and screen on the client.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

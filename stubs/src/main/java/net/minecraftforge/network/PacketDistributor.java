@@ -1,4 +1,4 @@
-// Stand-in for Forge: where a message goes; this host has one client, reached unless the target player is not the current server player.
+// Stand-in for Forge: message targets; the one client is reached unless another player is named.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

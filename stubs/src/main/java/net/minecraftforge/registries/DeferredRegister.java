@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;

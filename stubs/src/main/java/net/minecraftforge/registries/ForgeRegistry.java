@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry kept in insertion order; its tags hold what was put in them (no data packs here).
+// Stand-in for Forge: a registry in insertion order; tags hold what was put in them.
 package net.minecraftforge.registries;
 
 import java.util.*;

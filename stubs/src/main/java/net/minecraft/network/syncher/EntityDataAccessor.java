@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the key of one synched entity value.
+// Stand-in for Minecraft: the key of one synched entity value.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> m_135016_) {

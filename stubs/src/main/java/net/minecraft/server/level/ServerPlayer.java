@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: the player on the server level; closing its menu also closes the client's, and its messages are kept by its connection.
+// Stand-in for Minecraft + Forge: the server's player; closing its menu also closes the client's.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -28,7 +28,6 @@ public class ServerPlayer extends Player {
 		f_36096_ = f_36095_;
 	}
 
-	@Override
 	public void m_6915_() {
 		m_9230_();
 		Minecraft mc = Minecraft.m_91087_();
@@ -36,7 +35,6 @@ public class ServerPlayer extends Player {
 			mc.f_91074_.clientSideCloseContainer();
 	}
 
-	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		f_8906_.sentMessages.add(message);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a server player's connection; teleport moves the player at once, and the chat and action-bar messages sent to the client are kept.
+// Stand-in for Minecraft: a server player's connection; teleport moves the player, and messages sent to the client are kept.
 package net.minecraft.server.network;
 
 import java.util.ArrayList;

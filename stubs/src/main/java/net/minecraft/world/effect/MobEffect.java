@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a mob effect with its category and colour.
+// Stand-in for Minecraft: a mob effect with its category and colour.
 package net.minecraft.world.effect;
-
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -18,10 +16,5 @@ public class MobEffect {
 
 	public int m_19484_() {
 		return color;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an effect applied for a number of ticks at an amplifier.
+// Stand-in for Minecraft: an effect applied for a number of ticks at an amplifier.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla effects the mod names, in Forge's effect registry.
+// Stand-in for Minecraft: the vanilla effects the mod names, in Forge's effect registry.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: an entity with level, position, UUID, synched data, NBT hooks and the capabilities AttachCapabilitiesEvent gave it.
+// Stand-in for Minecraft + Forge: an entity: level, position, synched data, NBT hooks and the capabilities attached at creation.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -37,7 +37,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
@@ -66,6 +65,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		// As Entity.checkInsideBlocks after a move: the block the entity is in reacts to it (entityInside).
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(m_20183_());
+		state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}
 
 	public EntityType<?> m_6095_() {

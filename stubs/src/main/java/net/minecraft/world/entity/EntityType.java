@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: an entity type: its factory and category; it creates and spawns entities (sizes and tracking are not kept here).
+// Stand-in for Minecraft + Forge: an entity type; it creates and spawns entities (sizes and tracking not kept).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private final Builder<T> builder;
 	private final String id;
 
@@ -39,7 +39,6 @@ public class EntityType<T extends Entity> {
 		return builder.category;
 	}
 
-	@Override
 	public String toString() {
 		return id;
 	}
@@ -60,10 +59,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {

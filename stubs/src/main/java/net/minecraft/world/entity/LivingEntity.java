@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: a living entity with attributes, effects and equipment; its tick posts LivingTickEvent.
+// Stand-in for Minecraft + Forge: a living entity with attributes, effects and equipment; its tick posts LivingTickEvent.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}
 
-	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob holding its own hand and armour items (no AI here).
+// Stand-in for Minecraft: a mob holding its own hand and armour items (no AI here).
 package net.minecraft.world.entity;
 
 import java.util.Arrays;
@@ -27,12 +27,10 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment[slot.ordinal()];
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment[slot.ordinal()] = stack;
 	}

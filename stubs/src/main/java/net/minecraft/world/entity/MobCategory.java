@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the spawn categories of entity types.
+// Stand-in for Minecraft: the spawn categories of entity types.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: why an entity is spawned.
+// Stand-in for Minecraft: why an entity is spawned.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob that can pathfind (no AI here).
+// Stand-in for Minecraft: a mob that can pathfind (no AI here).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

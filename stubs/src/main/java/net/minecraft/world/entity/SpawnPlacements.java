@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the spawn placement registered per entity type (nothing spawns naturally here).
+// Stand-in for Minecraft: the spawn placement per entity type (nothing spawns naturally here).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

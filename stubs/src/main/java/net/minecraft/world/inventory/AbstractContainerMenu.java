@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu: its type, id and slots, with vanilla's stack moving and still-valid check.
+// Stand-in for Minecraft: a menu: type, id and slots, with vanilla's stack moving.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -43,10 +43,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> {
-			double dx = pos.m_123341_() + 0.5 - player.m_20185_(), dy = pos.m_123342_() + 0.5 - player.m_20186_(), dz = pos.m_123343_() + 0.5 - player.m_20189_();
-			return level.m_8055_(pos).m_60734_() == block && dx * dx + dy * dy + dz * dz <= 64;
-		}, true);
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block, true);
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's own menu with its 2x2 crafting grid.
+// Stand-in for Minecraft: a player's own menu with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -18,12 +18,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return craftSlots;
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}

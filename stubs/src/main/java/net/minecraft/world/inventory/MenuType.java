@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: a menu type and its factory (Forge's create with extra data goes to an IContainerFactory).
+// Stand-in for Minecraft + Forge: a menu type and its factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

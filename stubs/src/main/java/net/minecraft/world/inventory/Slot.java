@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one slot of a menu over a container index.
+// Stand-in for Minecraft: one slot of a menu over a container index.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a piece of armour of a material for its type's slot (the player's tick runs its onArmorTick).
+// Stand-in for Minecraft: a piece of armour for its type's slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an armour material (its durability per type is what is used here).
+// Stand-in for Minecraft: an armour material (only its durability is used here).
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

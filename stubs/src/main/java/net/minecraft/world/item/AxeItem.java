@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an axe of a tier (no mining or combat here).
+// Stand-in for Minecraft: an axe of a tier (no mining or combat here).
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the item of a block; using it on a block places the block.
+// Stand-in for Minecraft: the item of a block; using it on a block places the block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -20,7 +20,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext ctx = new BlockPlaceContext(context);
 		BlockState state = block.m_5573_(ctx);

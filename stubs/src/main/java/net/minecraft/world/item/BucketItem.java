@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: a bucket of a fluid (no emptying here).
+// Stand-in for Minecraft + Forge: a bucket of a fluid (no emptying here).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

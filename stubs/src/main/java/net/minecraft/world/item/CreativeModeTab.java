@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: a creative tab and the items its generator (and BuildCreativeModeTabContentsEvent) put in it.
+// Stand-in for Minecraft + Forge: a creative tab and the items put in it.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

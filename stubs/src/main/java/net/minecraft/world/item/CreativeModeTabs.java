@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1: the keys of the vanilla creative tabs the mod fills, each tab registered under its key.
+// Stand-in for Minecraft: the keys of the vanilla tabs the mod fills; each tab is registered.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 
 public class CreativeModeTabs {
@@ -20,7 +19,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {
-		ForgeRegistries.ITEMS.getRegistryKey();
 		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).register(new ResourceLocation(name), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + name)).m_257652_());
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 	}

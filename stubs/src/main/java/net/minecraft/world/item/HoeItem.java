@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a hoe of a tier (no mining or combat here).
+// Stand-in for Minecraft: a hoe of a tier (no mining or combat here).
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

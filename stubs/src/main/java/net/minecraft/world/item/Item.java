@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: an item and its properties; block items are found per block.
+// Stand-in for Minecraft + Forge: an item and its properties; block items are found per block.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -22,27 +22,20 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
-	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		initializeClient(p -> renderProperties = p);
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static Item m_41439_(Block block) {
 		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}
@@ -73,7 +66,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}

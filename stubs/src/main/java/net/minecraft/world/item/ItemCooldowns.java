@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's item cooldowns, counted in its ticks.
+// Stand-in for Minecraft: a player's item cooldowns, counted in its ticks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: a count of an item with its damage and tag.
+// Stand-in for Minecraft + Forge: a count of an item with its damage and tag.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -134,7 +134,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && Objects.equals(a.tag, b.tag);
 	}
 
-	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}

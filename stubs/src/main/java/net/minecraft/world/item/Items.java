@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla items the mod names, in Forge's item registry.
+// Stand-in for Minecraft: the vanilla items the mod names, in Forge's item registry.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: a music disc and the sound it plays.
+// Stand-in for Minecraft + Forge: a music disc and the sound it plays.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

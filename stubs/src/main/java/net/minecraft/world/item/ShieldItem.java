@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a shield; using it starts blocking (no damage is blocked here).
+// Stand-in for Minecraft: a shield; using it starts blocking (no damage is blocked here).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -12,7 +12,6 @@ public class ShieldItem extends Item {
 		super(properties);
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a shovel of a tier (no mining or combat here).
+// Stand-in for Minecraft: a shovel of a tier (no mining or combat here).
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

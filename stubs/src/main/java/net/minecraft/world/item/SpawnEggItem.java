@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a spawn egg; using it on a block spawns its entity beside that block.
+// Stand-in for Minecraft: a spawn egg; using it on a block spawns its entity beside that block.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -21,7 +21,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a tool material (its uses give the tool's durability).
+// Stand-in for Minecraft: a tool material (its uses give the tool's durability).
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item made of a tier, which gives its durability.
+// Stand-in for Minecraft: an item made of a tier, which gives its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla tool materials.
+// Stand-in for Minecraft: the vanilla tool materials.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
@@ -10,7 +10,6 @@ public enum Tiers implements Tier {
 		this.uses = uses;
 	}
 
-	@Override
 	public int m_6609_() {
 		return uses;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod-bus events where layer definitions and entity and block-entity renderers are registered.
+// Stand-in for Forge: the mod-bus events registering layers and entity and block-entity renderers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.blockentity.*;

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-
 import java.util.function.Supplier;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,14 +1,10 @@
-// Stand-in for Forge FML: the host; loads the mod from its classes folder or jar, posts the lifecycle events, makes the world and ticks it.
+// Stand-in for Forge FML: the host; loads the mod, posts its lifecycle events, makes the world and ticks it.
 package net.minecraftforge.fml.loading;
 
 import java.net.URI;
-
 import java.nio.file.*;
-
 import java.util.*;
-
 import java.util.regex.*;
-
 import java.util.stream.Stream;
 
 import mezz.jei.api.*;

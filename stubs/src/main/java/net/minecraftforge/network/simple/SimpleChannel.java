@@ -1,8 +1,7 @@
-// Stand-in for Forge: a channel whose messages go through a real buffer (index, then body) to their handler; what arrived is kept.
+// Stand-in for Forge: a channel; each message goes through a real buffer to its handler and is kept.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
-
 import java.util.function.*;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a hostile pathfinding mob.
+// Stand-in for Minecraft: a hostile pathfinding mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

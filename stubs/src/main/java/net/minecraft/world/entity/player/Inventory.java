@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: a player's 36 main, 4 armour and 1 offhand slots; its tick runs inventoryTick and worn armour's onArmorTick.
+// Stand-in for Minecraft + Forge: a player's 36 main, 4 armour and 1 offhand slots; its tick runs the items' ticks.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -66,27 +66,22 @@ public class Inventory implements Container {
 			slots[i].onArmorTick(f_35978_.m_9236_(), f_35978_);
 	}
 
-	@Override
 	public int m_6643_() {
 		return slots.length;
 	}
 
-	@Override
 	public ItemStack m_8020_(int index) {
 		return slots[index];
 	}
 
-	@Override
 	public ItemStack m_7407_(int index, int count) {
 		return slots[index].m_41619_() ? ItemStack.f_41583_ : slots[index].m_41620_(count);
 	}
 
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		slots[index] = stack;
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 }

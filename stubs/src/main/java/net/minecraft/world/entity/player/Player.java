@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: a player with inventory, open menu and item cooldowns; its tick runs the inventory's item and armour ticks.
+// Stand-in for Minecraft: a player with inventory, open menu and cooldowns; its tick ticks the inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -31,7 +31,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
@@ -46,12 +45,10 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.m_8020_(slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_());
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		inventory.m_6836_(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_(), stack);
 	}

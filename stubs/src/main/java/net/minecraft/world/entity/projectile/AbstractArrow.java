@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an arrow-like projectile (no flight here).
+// Stand-in for Minecraft: an arrow-like projectile (no flight here).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

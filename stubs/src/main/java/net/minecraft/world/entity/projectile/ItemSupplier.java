@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity drawn as an item.
+// Stand-in for Minecraft: an entity drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

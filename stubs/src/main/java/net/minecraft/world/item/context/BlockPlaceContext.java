@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: placing a block beside the one clicked, facing from the player's yaw.
+// Stand-in for Minecraft: placing a block beside the one clicked, facing from the player's yaw.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ public class BlockPlaceContext extends UseOnContext {
 		super(context.level, context.player, context.hand, context.itemStack, context.hitResult);
 	}
 
-	@Override
 	public BlockPos m_8083_() {
 		return super.m_8083_().m_121945_(m_43719_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: using an item on a block.
+// Stand-in for Minecraft: using an item on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -42,10 +42,6 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

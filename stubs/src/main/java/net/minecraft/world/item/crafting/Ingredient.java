@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a test matching stacks of given items.
+// Stand-in for Minecraft: a test matching stacks of given items.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -18,7 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(items));
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(i -> i.m_5456_() == stack.m_41720_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: events about a living entity; LivingTickEvent is posted on each of its ticks.
+// Stand-in for Forge: living entity events; LivingTickEvent is posted on each tick.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

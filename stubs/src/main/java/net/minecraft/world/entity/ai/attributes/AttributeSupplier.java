@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the attribute values an entity type starts with.
+// Stand-in for Minecraft: the attribute values an entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -9,10 +9,6 @@ public class AttributeSupplier {
 
 	AttributeSupplier(Map<Attribute, Double> values) {
 		this.values = Map.copyOf(values);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
 	}
 
 	public Map<Attribute, Double> values() {

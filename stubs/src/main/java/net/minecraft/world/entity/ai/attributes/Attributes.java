@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla attributes the mod and the vanilla builders use.
+// Stand-in for Minecraft: the vanilla attributes the mod and the vanilla builders use.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 + Forge: the attribute suppliers per living entity type (EntityAttributeCreationEvent fills SUPPLIERS).
+// Stand-in for Minecraft: attribute suppliers per living entity type (EntityAttributeCreationEvent fills them).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
