@@ -9,8 +9,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeEach;
 
+import java.util.List;
 import java.util.Map;
 
 /** Shared set-up: the mod booted once through the stand-in loader, and a fresh world for each test. */
@@ -30,6 +33,11 @@ public abstract class ModTest {
 
 	protected static TheShadowKingdomsModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** The entries of a registry under the mod's namespace, in registration order. */
+	protected static <V> List<V> modEntries(IForgeRegistry<V> registry) {
+		return ((ForgeRegistry<V>) registry).getEntries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals(TheShadowKingdomsMod.MODID)).map(Map.Entry::getValue).toList();
 	}
 
 	protected static void ticks(int n) {

@@ -1,0 +1,91 @@
+package net.mcreator.theshadowkingdoms;
+
+import static net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.theshadowkingdoms.client.particle.GhostlyparticleParticle;
+import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModFluids;
+import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.fml.loading.StandInLoader;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest extends ModTest {
+	@Test
+	void arcaneBlockTickGivesExtractorAbove() {
+		place(0, 64, 0, ARCANE_BLOCK.get());
+		place(0, 65, 0, ARCANE_EXTRACTOR.get());
+		IEnergyStorage above = energy(level, new BlockPos(0, 65, 0));
+		assertEquals(100, tickUntilChange(above));
+		assertEquals(200, tickUntilChange(above));
+	}
+
+	@Test
+	void extractorClientTickDrainsByItsRules() {
+		// cells {dx, dy, dz} left air around a source ringed by extractors; air matches the empty tag, extractors never do
+		assertEquals(100, extract(100, 0, 0, 1, 1, 0, 0));
+		assertEquals(50, extract(250, 0, 0, 1, 1, 0, 0, 0, 1, 1));
+		assertEquals(150, extract(450, 1, 0, 1, -1, 1, 0, 1, 1, -1, 0, 1, 0));
+	}
+
+	@Test
+	void juiceGivesRegenerationIIOnServerOnly() {
+		place(2, 64, 2, MAGIC_SEED_JUICE.get());
+		player.m_6021_(2.5, 64, 2.5);
+		ticks(1);
+		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		ClientLevel cl = mc.f_91073_;
+		cl.m_7731_(new BlockPos(0, 0, 0), MAGIC_SEED_JUICE.get().m_49966_(), 3);
+		mc.f_91074_.m_8119_();
+		assertNull(mc.f_91074_.m_21124_(MobEffects.f_19605_));
+		assertSame(TheShadowKingdomsModFluids.MAGIC_SEED_JUICE.get(), ((BucketItem) TheShadowKingdomsModItems.MAGIC_SEED_JUICE_BUCKET.get()).getFluid());
+	}
+
+	@Test
+	void whitePumpkinClientTickMakesGhostlyParticle() {
+		ClientLevel cl = mc.f_91073_;
+		BlockPos p = new BlockPos(3, 64, 3);
+		cl.m_7731_(p, WHITE_PUMPKIN.get().m_49966_(), 3);
+		WHITE_PUMPKIN.get().m_214162_(cl.m_8055_(p), cl, p, cl.f_46441_);
+		assertEquals(1, cl.particles.size());
+		assertInstanceOf(GhostlyparticleParticle.class, cl.particles.get(0));
+	}
+
+	private int extract(int stored, int... air) {
+		StandInLoader.newWorld();
+		ClientLevel cl = mc.f_91073_;
+		Block ex = ARCANE_EXTRACTOR.get();
+		BlockPos p = new BlockPos(0, 64, 0);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = 0; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					cl.m_7731_(p.m_7918_(dx, dy, dz), ex.m_49966_(), 3);
+		for (int i = 0; i < air.length; i += 3)
+			cl.m_7731_(p.m_7918_(air[i], air[i + 1], air[i + 2]), Blocks.f_50016_.m_49966_(), 3);
+		IEnergyStorage source = energy(cl, p);
+		while (source.getEnergyStored() < stored)
+			source.receiveEnergy(stored - source.getEnergyStored(), false);
+		ex.m_214162_(cl.m_8055_(p), cl, p, cl.f_46441_);
+		cl.blockEntities.forEach((q, be) -> assertEquals(q.equals(p) ? source.getEnergyStored() : 0, energy(cl, q).getEnergyStored()));
+		return source.getEnergyStored();
+	}
+
+	private static IEnergyStorage energy(Level level, BlockPos pos) {
+		return level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
+	}
+
+	private static int tickUntilChange(IEnergyStorage e) {
+		int before = e.getEnergyStored();
+		for (int i = 0; i < 100 && e.getEnergyStored() == before; i++)
+			ticks(1);
+		return e.getEnergyStored();
+	}
+}
