@@ -36,7 +36,7 @@ public class ArcaneworkbenchBlock extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Arcane workbench");
+					return Component.m_237113_("Arncaneworkbench");
 				}
 
 				@Override

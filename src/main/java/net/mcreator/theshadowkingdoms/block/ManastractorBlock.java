@@ -39,7 +39,7 @@ public class ManastractorBlock extends Block implements EntityBlock {
 
 	public ManastractorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
-		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BLOCKSTATE, 0));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class ManastractorBlock extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Manastractor");
+					return Component.m_237113_("Manastractorgui");
 				}
 
 				@Override

@@ -1,7 +1,7 @@
 package net.mcreator.theshadowkingdoms.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class Blessed_ironSwordItem extends SwordItem {

@@ -1,6 +1,7 @@
 package net.mcreator.theshadowkingdoms.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.theshadowkingdoms.world.inventory.Greenparchmentgui1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

@@ -2,8 +2,8 @@ package net.mcreator.theshadowkingdoms.item;
 
 import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModSounds;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 
 public class UnionLaudividniYTItem extends RecordItem {
 	public UnionLaudividniYTItem() {

@@ -16,11 +16,7 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	// A press (up to down) also counts a click, as KeyMapping.click does on the real key event.
+	// A press also counts a click, as KeyMapping.click does.
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;

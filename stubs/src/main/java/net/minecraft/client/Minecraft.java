@@ -18,7 +18,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
-	// The window's GUI-scaled size that screens are laid out for.
+	// The GUI-scaled window size.
 	public int guiWidth = 427, guiHeight = 240;
 
 	public static Minecraft m_91087_() {

@@ -48,17 +48,7 @@ public enum Direction implements StringRepresentable {
 		return m_122427_().m_122424_();
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+		X, Y, Z
 	}
 }

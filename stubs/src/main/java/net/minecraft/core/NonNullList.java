@@ -1,11 +1,7 @@
 // Stand-in for Minecraft: a fixed or growing list that holds no nulls.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -25,22 +21,18 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(Arrays.asList((E[]) a));
 	}
 
-	@Override
 	public E get(int i) {
 		return list.get(i);
 	}
 
-	@Override
 	public E set(int i, E e) {
 		return list.set(i, Objects.requireNonNull(e));
 	}
 
-	@Override
 	public void add(int i, E e) {
 		list.add(i, Objects.requireNonNull(e));
 	}
 
-	@Override
 	public int size() {
 		return list.size();
 	}

@@ -1,18 +1,15 @@
 // Stand-in for Minecraft: a named map of NBT values.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> tags = new LinkedHashMap<>();
 
-	@Override
 	public byte m_7060_() {
 		return f_178203_;
 	}
 
-	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();
 		tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));

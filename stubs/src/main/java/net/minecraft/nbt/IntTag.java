@@ -16,12 +16,10 @@ public class IntTag implements Tag {
 		return data;
 	}
 
-	@Override
 	public byte m_7060_() {
 		return 3;
 	}
 
-	@Override
 	public IntTag m_6426_() {
 		return this;
 	}

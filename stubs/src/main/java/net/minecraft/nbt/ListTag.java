@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	@Override
 	public byte m_7060_() {
 		return f_178201_;
 	}
@@ -13,7 +12,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return isEmpty() ? 0 : get(0).m_7060_();
 	}
 
-	@Override
 	public ListTag m_6426_() {
 		ListTag l = new ListTag();
 		forEach(t -> l.add(t.m_6426_()));

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: writes and reads compound tags in the NBT binary form.
+// Stand-in for Minecraft: writes and reads compound tags in the NBT binary form (int, double, string, compound, list).
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public class NbtIo {
 	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {
@@ -20,7 +18,7 @@ public class NbtIo {
 	}
 
 	private static byte id(Object v) {
-		return v instanceof Tag t ? t.m_7060_() : v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof Double ? 6 : (byte) 8;
+		return v instanceof Tag t ? t.m_7060_() : v instanceof Integer ? 3 : v instanceof Double ? 6 : (byte) 8;
 	}
 
 	private static void write(Object v, DataOutput out) throws IOException {
@@ -36,22 +34,17 @@ public class NbtIo {
 			out.writeInt(l.size());
 			for (Tag t : l)
 				write(t, out);
-		} else switch (id(v)) {
-			case 1 -> out.writeByte((Byte) v);
-			case 3 -> out.writeInt((Integer) v);
-			case 4 -> out.writeLong((Long) v);
-			case 5 -> out.writeFloat((Float) v);
-			case 6 -> out.writeDouble((Double) v);
-			default -> out.writeUTF((String) v);
-		}
+		} else if (v instanceof Integer i)
+			out.writeInt(i);
+		else if (v instanceof Double d)
+			out.writeDouble(d);
+		else
+			out.writeUTF((String) v);
 	}
 
 	private static Object read(DataInput in, int type) throws IOException {
 		switch (type) {
-			case 1: return in.readByte();
 			case 3: return in.readInt();
-			case 4: return in.readLong();
-			case 5: return in.readFloat();
 			case 6: return in.readDouble();
 			case 8: return in.readUTF();
 			case 9: {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ResourceKey<T> {
-	// Interned as in vanilla, so keys compare by reference (the mod's tab code uses ==).
+	// Interned as in vanilla: the mod's tab code compares keys with ==.
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation location;
 

@@ -18,7 +18,6 @@ public class SoundEvent {
 		return location;
 	}
 
-	@Override
 	public String toString() {
 		return "SoundEvent[" + location + "]";
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: a value with a serialized name.
+// Stand-in for Minecraft: a value with a serialized name (the name is not asked for here).
 package net.minecraft.util;
 
 public interface StringRepresentable {
-	String m_7912_();
 }

@@ -10,6 +10,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public class RatModel extends GeoModel<RatEntity> {
+	@SuppressWarnings("removal")
 	@Override
 	public ResourceLocation getAnimationResource(RatEntity entity) {
 		return new ResourceLocation("the_shadow_kingdoms", "animations/shield_rat.animation.json");
@@ -25,6 +26,7 @@ public class RatModel extends GeoModel<RatEntity> {
 		return new ResourceLocation("the_shadow_kingdoms", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
+	@SuppressWarnings("removal")
 	@Override
 	public void setCustomAnimations(RatEntity animatable, long instanceId, AnimationState animationState) {
 		CoreGeoBone head = getAnimationProcessor().getBone("cabeza");

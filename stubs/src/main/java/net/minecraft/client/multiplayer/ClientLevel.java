@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: the client level; keeps the live particles its providers made.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;

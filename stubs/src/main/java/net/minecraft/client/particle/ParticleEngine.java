@@ -1,14 +1,12 @@
 // Stand-in for Minecraft: particle providers by type; ticks the live particles.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: a named render layer.
+// Stand-in for Minecraft: a render layer.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	public final String name;
-
-	private RenderType(String name) {
-		this.name = name;
+	private static final RenderType TRANSLUCENT = new RenderType();
+	private RenderType() {
 	}
 
 	public static RenderType m_110466_() {

@@ -8,7 +8,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 	}
 
-	@Override
 	public String getString() {
 		return text;
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: an entity's synched values, kept in a map by accessor id.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
@@ -14,7 +13,7 @@ public class SynchedEntityData {
 	}
 
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

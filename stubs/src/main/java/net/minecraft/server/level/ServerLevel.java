@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: the server's level; its tick runs due scheduled block ticks, then ticks its entities.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
@@ -11,8 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -24,14 +22,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel(MinecraftServer server) {
 		super(Level.f_46428_, false);
-		server.levels.put(m_46472_(), this);
 	}
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (blockTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
 			blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
@@ -52,7 +48,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	// The trip to the client: the client level makes each particle as ClientPacketListener does on the particles packet.
+	// The trip to the client: the client level makes each particle, as on the particles packet.
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		if (client == null)

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: a server player's connection; teleport moves the player, and messages sent to the client are kept.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;

@@ -1,20 +1,7 @@
-// Stand-in for Minecraft: a mob effect with its category and colour.
+// Stand-in for Minecraft: a mob effect (category and colour are not read here).
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

@@ -2,17 +2,14 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -21,7 +18,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
@@ -55,17 +51,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_7380_(CompoundTag tag) {
 	}
 
-	public CompoundTag m_20240_(CompoundTag tag) {
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
-	}
-
 	public void m_8119_() {
-		// As Entity.checkInsideBlocks after a move: the block the entity is in reacts to it (entityInside).
+		// As Entity.checkInsideBlocks: the block the entity is in reacts to it.
 		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(m_20183_());
 		state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}
@@ -76,10 +63,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft + Forge: a creative tab and the items put in it.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -32,7 +31,6 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
@@ -40,17 +38,13 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
+			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public static class Builder {

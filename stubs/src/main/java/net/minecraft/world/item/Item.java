@@ -1,19 +1,15 @@
 // Stand-in for Minecraft + Forge: an item and its properties; block items are found per block.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,12 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -62,20 +56,14 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft + Forge: a music disc and the sound it plays.
+// Stand-in for Minecraft + Forge: a music disc (no jukebox here plays its sound).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.soundSupplier = soundSupplier;
-	}
-
-	public SoundEvent getSound() {
-		return soundSupplier.get();
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the vanilla tool materials.
+// Stand-in for Minecraft: the vanilla tool material the mod uses.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
+	IRON(250);
 
 	private final int uses;
 

@@ -1,23 +1,16 @@
 // Stand-in for Minecraft: a level keeping block states, block entities, entities and the sounds played, in plain maps and lists.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -36,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -45,19 +37,15 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	// As LevelChunk.setBlockState: the old block's onRemove, its block entity dropped when the block changes, a new one
-	// made for an EntityBlock, then the new block's onPlace (both hooks on the server only).
-	@Override
+	// As LevelChunk.setBlockState: onRemove, the block entity dropped or made, onPlace (hooks on the server only).
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -83,30 +71,24 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// No loot tables here, so nothing drops.
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
 
-	@Override
 	public List<? extends Player> m_6907_() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}

@@ -51,7 +51,7 @@ public class StandInLoader {
 	public static final Jei jei = new Jei();
 	private static boolean booted;
 
-	// What JEI plugins registered, kept as JEI's runtime would show it.
+	// What JEI plugins registered.
 	public static class Jei implements IRecipeRegistration, IVanillaRecipeFactory {
 		public record Anvil(List<ItemStack> getLeftInputs, List<ItemStack> getRightInputs, List<ItemStack> getOutputs) implements IJeiAnvilRecipe {
 		}
@@ -176,7 +176,6 @@ public class StandInLoader {
 	private static ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(server, serverLevel);
 		serverLevel.m_7967_(player);
-		server.m_6846_().m_11314_().add(player);
 		return player;
 	}
 
@@ -184,7 +183,6 @@ public class StandInLoader {
 	public static void respawn() {
 		ServerPlayer old = serverPlayer;
 		old.m_146870_();
-		server.m_6846_().m_11314_().remove(old);
 		serverPlayer = join();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));

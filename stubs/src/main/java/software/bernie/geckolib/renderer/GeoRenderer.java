@@ -10,14 +10,10 @@ import software.bernie.geckolib.model.GeoModel;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	default ResourceLocation getTextureLocation(T animatable) {
-		return getGeoModel().getTextureResource(animatable);
-	}
-
 	// Stand-in for defaultRender: what one frame of the animatable resolves to.
 	static <T extends GeoAnimatable> Rendered render(GeoRenderer<T> renderer, T animatable, long instanceId, AnimationState<T> state) {
 		GeoModel<T> model = renderer.getGeoModel();
-		Rendered rendered = new Rendered(model.getModelResource(animatable), renderer.getTextureLocation(animatable), model.getAnimationResource(animatable));
+		Rendered rendered = new Rendered(model.getModelResource(animatable), model.getTextureResource(animatable), model.getAnimationResource(animatable));
 		model.handleAnimations(animatable, instanceId, state);
 		return rendered;
 	}

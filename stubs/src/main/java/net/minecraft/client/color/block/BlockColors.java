@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: the tint handler registered for each block (-1: none).
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft: the tint handler registered for each item (-1: none).
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft: a screen with its widgets; Escape closes it.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -15,7 +13,7 @@ public abstract class Screen {
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
+	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -26,7 +24,6 @@ public abstract class Screen {
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		children.clear();
 		renderables.clear();
 		m_7856_();
 	}
@@ -44,12 +41,7 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
-	}
-
-	public List<AbstractWidget> m_6702_() {
-		return children;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

@@ -21,21 +21,6 @@ public class Inventory implements Container {
 		return slots[f_35977_];
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-				ItemStack s = slots[i];
-				if (pass == 0 && ItemStack.m_150942_(s, stack)) {
-					int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-					s.m_41769_(n);
-					stack.m_41774_(n);
-				} else if (pass == 1 && s.m_41619_()) {
-					slots[i] = stack.m_41620_(stack.m_41741_());
-				}
-			}
-		return stack.m_41619_();
-	}
-
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int i = clear(this, predicate, maxCount, maxCount == 0);
 		return i + clear(craftSlots, predicate, maxCount - i, maxCount == 0);

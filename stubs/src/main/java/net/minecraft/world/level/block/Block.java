@@ -2,20 +2,14 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -61,7 +55,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Component.m_237115_("block." + id.m_135827_() + "." + id.m_135815_());
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
 	}
@@ -70,7 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return null;
 	}
 
-	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}

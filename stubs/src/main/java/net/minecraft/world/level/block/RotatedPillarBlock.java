@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class RotatedPillarBlock extends Block {
@@ -15,7 +13,6 @@ public class RotatedPillarBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
 	}
 
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55923_);
 	}

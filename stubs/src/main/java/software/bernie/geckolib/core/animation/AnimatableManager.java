@@ -1,11 +1,7 @@
 // Stand-in for GeckoLib 4: the controllers an animatable registered, by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 

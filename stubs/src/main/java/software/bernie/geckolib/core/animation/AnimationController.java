@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib 4: a controller whose predicate picks its animation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
@@ -48,25 +47,21 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	// Stand-in for process(...): one frame; with no animation files (no lengths) a played-once animation ends the frame after it starts.
+	// Stand-in for process(...): one frame; with no animation files (no lengths) an animation, played once, ends the frame after it starts.
 	public void process(AnimationState<T> state) {
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP || currentRawAnimation == null)
 			stop();
 		else if (animationState == State.TRANSITIONING)
 			animationState = State.RUNNING;
-		else if (animationState == State.RUNNING) {
-			List<RawAnimation.Stage> stages = currentRawAnimation.getAnimationStages();
-			if (!stages.get(stages.size() - 1).loop())
-				stop();
-		}
+		else if (animationState == State.RUNNING)
+			stop();
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, TRANSITIONING, STOPPED
 	}
 }

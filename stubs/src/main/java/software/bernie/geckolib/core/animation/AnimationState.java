@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 4: a frame's state for a predicate, with render data.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 4: a sequence of named animations, each played once or looped.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
@@ -12,12 +11,7 @@ public class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -33,6 +27,6 @@ public class RawAnimation {
 		return animationList.hashCode();
 	}
 
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: the attribute values an entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

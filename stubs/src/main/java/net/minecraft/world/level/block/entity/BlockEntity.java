@@ -1,13 +1,11 @@
-// Stand-in for Minecraft + Forge: the data of a block at a position, saved to NBT; offers no capability unless overridden.
+// Stand-in for Minecraft + Forge: the data of a block at a position, with NBT hooks; offers no capability unless overridden.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
@@ -25,16 +23,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -60,7 +48,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		f_58859_ = true;
 	}
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}

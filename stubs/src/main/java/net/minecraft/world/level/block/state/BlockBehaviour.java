@@ -6,22 +6,13 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -34,20 +25,12 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? state.m_60808_(level, pos) : Shapes.m_83040_();
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return f_60439_.canOcclude ? 15 : 0;
 	}
 
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
-	}
-
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return f_60439_.replaceable;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -75,8 +58,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true, canOcclude = true, replaceable;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
+		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -100,17 +82,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = canOcclude = false;
+			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

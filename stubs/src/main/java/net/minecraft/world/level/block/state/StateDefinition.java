@@ -1,12 +1,7 @@
 // Stand-in for Minecraft: a block's or fluid's properties and every state they make.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;

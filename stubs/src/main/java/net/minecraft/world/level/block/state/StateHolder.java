@@ -1,10 +1,7 @@
 // Stand-in for Minecraft: one combination of property values of a block or fluid; setValue gives the sibling state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -36,7 +33,6 @@ public abstract class StateHolder<O, S> {
 		throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 	}
 
-	@Override
 	public String toString() {
 		return f_61112_ + values.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue()).sorted().toList().toString();
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: a property over directions.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Direction;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: a property over enum values.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.StringRepresentable;
 
@@ -18,7 +17,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
 	}
 
-	@Override
 	public Collection<T> m_6908_() {
 		return values;
 	}

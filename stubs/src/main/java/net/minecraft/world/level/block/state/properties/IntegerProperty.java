@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: an integer property over min..max.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
@@ -17,7 +16,6 @@ public class IntegerProperty extends Property<Integer> {
 		return new IntegerProperty(name, min, max);
 	}
 
-	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
 	}
