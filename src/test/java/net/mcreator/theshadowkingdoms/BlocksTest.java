@@ -3,16 +3,22 @@ package net.mcreator.theshadowkingdoms;
 import static net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.theshadowkingdoms.client.gui.ManastractorguiScreen;
 import net.mcreator.theshadowkingdoms.client.particle.GhostlyparticleParticle;
 import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModFluids;
 import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModItems;
+import net.mcreator.theshadowkingdoms.world.inventory.ManastractorguiMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -26,6 +32,15 @@ class BlocksTest extends ModTest {
 		IEnergyStorage above = energy(level, new BlockPos(0, 65, 0));
 		assertEquals(100, tickUntilChange(above));
 		assertEquals(200, tickUntilChange(above));
+	}
+
+	@Test
+	void arcaneBlockRightClickOpensItsGui() {
+		BlockPos p = new BlockPos(1, 64, 1);
+		place(1, 64, 1, ARCANE_BLOCK.get());
+		ARCANE_BLOCK.get().m_6227_(level.m_8055_(p), level, p, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 65, 1.5), Direction.UP, p, false));
+		assertInstanceOf(ManastractorguiMenu.class, player.f_36096_);
+		assertInstanceOf(ManastractorguiScreen.class, mc.f_91080_);
 	}
 
 	@Test
