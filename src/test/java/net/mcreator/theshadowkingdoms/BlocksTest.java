@@ -13,7 +13,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -52,16 +53,20 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void juiceGivesRegenerationIIOnServerOnly() {
-		place(2, 64, 2, MAGIC_SEED_JUICE.get());
-		player.m_6021_(2.5, 64, 2.5);
+	void pouredJuiceGivesRegenerationIIOnServerOnly() {
+		place(2, 63, 2, GLOOMY_PLANKS.get());
+		player.m_7678_(2.5, 64, 2.5, 0, 90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheShadowKingdomsModItems.MAGIC_SEED_JUICE_BUCKET.get()));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(MAGIC_SEED_JUICE.get(), level.m_8055_(new BlockPos(2, 64, 2)).m_60734_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 		ticks(1);
 		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		ClientLevel cl = mc.f_91073_;
 		cl.m_7731_(new BlockPos(0, 0, 0), MAGIC_SEED_JUICE.get().m_49966_(), 3);
 		mc.f_91074_.m_8119_();
 		assertNull(mc.f_91074_.m_21124_(MobEffects.f_19605_));
-		assertSame(TheShadowKingdomsModFluids.MAGIC_SEED_JUICE.get(), ((BucketItem) TheShadowKingdomsModItems.MAGIC_SEED_JUICE_BUCKET.get()).getFluid());
+		assertSame(TheShadowKingdomsModItems.MAGIC_SEED_JUICE_BUCKET.get(), TheShadowKingdomsModFluids.MAGIC_SEED_JUICE.get().m_6859_());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.theshadowkingdoms;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import net.mcreator.theshadowkingdoms.client.gui.ArncaneworkbenchScreen;
 import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModBlocks;
@@ -10,6 +11,7 @@ import net.mcreator.theshadowkingdoms.world.inventory.ArncaneworkbenchMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,6 +38,11 @@ class WorkbenchTest extends ModTest {
 		ItemStack out = bench.getStackInSlot(10);
 		assertSame(TheShadowKingdomsModItems.VADEMECUN_THAUMATURGY.get(), out.m_41720_());
 		assertEquals(1, out.m_41613_());
+		level.m_46961_(POS, false);
+		List<ItemStack> dropped = level.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).toList();
+		assertEquals(11, dropped.size());
+		assertEquals(17, dropped.stream().mapToInt(ItemStack::m_41613_).sum());
+		assertTrue(dropped.stream().anyMatch(d -> d.m_41720_() == TheShadowKingdomsModItems.VADEMECUN_THAUMATURGY.get()));
 	}
 
 	@Test

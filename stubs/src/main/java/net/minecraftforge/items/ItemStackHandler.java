@@ -13,6 +13,10 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	public int getSlots() {
+		return stacks.size();
+	}
+
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

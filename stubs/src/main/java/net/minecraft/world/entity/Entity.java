@@ -18,7 +18,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
+	private boolean removed, capsInvalid;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -34,6 +34,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capsInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -105,11 +107,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
+	// As Forge's setRemoved: the capabilities answer empty until revive().
 	public void m_146870_() {
 		removed = true;
+		capsInvalid = true;
 	}
 
-	public void m_146912_() {
+	public void revive() {
 		removed = false;
+		capsInvalid = false;
 	}
 }

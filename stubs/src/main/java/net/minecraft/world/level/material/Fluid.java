@@ -1,7 +1,8 @@
-// Stand-in for Minecraft: a fluid type with its state definition.
+// Stand-in for Minecraft: a fluid type with its state definition, its bucket and the block it places.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76114_;
@@ -14,6 +15,14 @@ public abstract class Fluid {
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
+
+	public FluidState m_76145_() {
+		return f_76114_.m_61090_();
+	}
+
+	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5527_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 
