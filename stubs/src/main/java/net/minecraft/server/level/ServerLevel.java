@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
@@ -18,10 +19,17 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private final MinecraftServer server;
 	private long gameTime;
 
-	public ServerLevel(MinecraftServer server) {
-		super(Level.f_46428_, false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+		server.levels.put(dimension, this);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {

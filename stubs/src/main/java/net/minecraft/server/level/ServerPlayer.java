@@ -1,4 +1,4 @@
-// Stand-in for Minecraft + Forge: the server's player; closing its menu also closes the client's.
+// Stand-in for Minecraft + Forge: the server's player; closing its menu also closes the client's; a change of dimension is posted.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +6,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
@@ -15,6 +21,13 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level, new BlockPos(0, 0, 0), 0);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		Entity moved = super.changeDimension(destination, teleporter);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return moved;
 	}
 
 	public void m_9217_() {

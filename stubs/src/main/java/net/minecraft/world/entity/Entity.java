@@ -1,4 +1,4 @@
-// Stand-in for Minecraft + Forge: an entity: level, position, synched data, NBT hooks and the capabilities attached at creation.
+// Stand-in for Minecraft + Forge: an entity: level, position, portal cooldown, synched data, NBT hooks and the capabilities attached at creation.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -7,17 +7,19 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	private int portalCooldown;
 	private boolean removed, capsInvalid;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
@@ -54,9 +56,41 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		// As Entity.checkInsideBlocks: the block the entity is in reacts to it.
 		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(m_20183_());
 		state.m_60734_().m_7892_(state, level, m_20183_(), this);
+	}
+
+	// Nothing rides here: no entity is a passenger or carries one.
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public int m_6078_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	// As Forge's changeDimension: the entity leaves its level for the destination, where the teleporter places it.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel from = (ServerLevel) level;
+		from.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> this);
 	}
 
 	public EntityType<?> m_6095_() {

@@ -3,7 +3,8 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -15,7 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -45,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	// As LevelChunk.setBlockState: onRemove, the block entity dropped or made, onPlace (hooks on the server only).
+	// As LevelChunk.setBlockState: onRemove, the block entity dropped or made, onPlace (hooks on the server only); then, unless flag 16, each neighbour's updateShape.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -67,6 +68,13 @@ public abstract class Level implements LevelAccessor {
 		}
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockState neighbour = m_8055_(pos.m_121945_(d));
+				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, d.m_122424_(), state, this, pos.m_121945_(d), pos);
+				if (shaped != neighbour)
+					m_7731_(pos.m_121945_(d), shaped, flags);
+			}
 		return true;
 	}
 

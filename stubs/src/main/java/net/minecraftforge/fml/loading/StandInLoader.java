@@ -27,6 +27,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -47,6 +48,7 @@ public class StandInLoader {
 	public static MinecraftServer server;
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
+	public static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final Jei jei = new Jei();
 	private static boolean booted;
@@ -86,6 +88,7 @@ public class StandInLoader {
 				+ r.getEntries().keySet().stream().filter(k -> k.m_135827_().equals(modId)).count() + " of " + modId + ", " + r.getEntries().size() + " in all"));
 		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getEntries().forEach((k, tab) -> System.out.println("  tab " + k + ": " + tab.m_261235_().size() + " entries"));
 		System.out.println("  key mappings: " + keyMappings.stream().map(KeyMapping::m_90860_).toList());
+		System.out.println("  levels: " + server.levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
 		System.out.println("  menus bound to screens: " + MenuScreens.SCREENS.size());
 		System.out.println("  renderers: " + EntityRenderers.PROVIDERS.size() + " entity, " + BlockEntityRenderers.PROVIDERS.size() + " block entity");
 		jei.recipes.forEach((type, list) -> System.out.println("  JEI " + type.getUid() + " recipes: " + list.size()));
@@ -115,9 +118,16 @@ public class StandInLoader {
 		modId = m.group(1);
 		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (String f : files.map(p -> root.relativize(p).toString()).filter(f -> f.endsWith(".class") && !f.contains("-")).sorted().toList())
-				classes.add(Class.forName(f.substring(0, f.length() - 6).replace('/', '.').replace('\\', '.'), false, cl));
+		List<String> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
+		}
+		for (String f : files) {
+			Matcher dim = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(f);
+			if (f.endsWith(".class") && !f.contains("-"))
+				classes.add(Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, cl));
+			else if (dim.matches())
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dim.group(1), dim.group(2))));
 		}
 		Bootstrap.m_135870_();
 		for (Class<?> c : List.of(Items.class, MobEffects.class, CreativeModeTabs.class))
@@ -166,7 +176,8 @@ public class StandInLoader {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.m_91152_(null);
 		server = new MinecraftServer();
-		serverLevel = new ServerLevel(server);
+		serverLevel = new ServerLevel(server, Level.f_46428_);
+		dimensions.forEach(key -> new ServerLevel(server, key));
 		mc.f_91073_ = new ClientLevel();
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, BlockPos.f_121853_);
 		serverPlayer = join();
@@ -190,7 +201,8 @@ public class StandInLoader {
 
 	public static void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		serverLevel.m_8793_(() -> true);
+		for (ServerLevel level : server.m_129785_())
+			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

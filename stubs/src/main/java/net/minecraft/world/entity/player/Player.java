@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a player with inventory, open menu and cooldowns; its tick ticks the inventory.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -39,6 +39,14 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.f_35938_;
+	}
+
+	public int m_6078_() {
+		return 10;
 	}
 
 	public ItemCooldowns m_36335_() {
