@@ -52,8 +52,9 @@ public class ArcaneworkbenchBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) != null)
-			world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+		BlockEntity bench = world.m_7702_(pos);
+		if (state.m_60734_() != newState.m_60734_() && bench != null)
+			bench.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 				for (int i = 0; i < handler.getSlots(); i++)
 					if (!handler.getStackInSlot(i).m_41619_())
 						Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), handler.getStackInSlot(i));

@@ -52,9 +52,10 @@ public class TheshadowkingdomsdimentionPortalBlock extends Block {
 				height++;
 			if (width < 2 || width > 21 || height < 3 || height > 21 || pos.m_123342_() - corner.m_123342_() >= height || !isFramed(world, corner, dx, dz, width, height))
 				continue;
+			BlockState portal = TheShadowKingdomsModBlocks.THESHADOWKINGDOMSDIMENTION_PORTAL.get().m_49966_().m_61124_(AXIS, axis);
 			for (int w = 0; w < width; w++)
 				for (int h = 0; h < height; h++)
-					world.m_7731_(corner.m_7918_(dx * w, h, dz * w), TheShadowKingdomsModBlocks.THESHADOWKINGDOMSDIMENTION_PORTAL.get().m_49966_().m_61124_(AXIS, axis), 18);
+					world.m_7731_(corner.m_7918_(dx * w, h, dz * w), portal, 18);
 			return true;
 		}
 		return false;

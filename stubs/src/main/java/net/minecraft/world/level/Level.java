@@ -70,10 +70,11 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 16) == 0)
 			for (Direction d : Direction.values()) {
-				BlockState neighbour = m_8055_(pos.m_121945_(d));
-				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, d.m_122424_(), state, this, pos.m_121945_(d), pos);
+				BlockPos at = pos.m_121945_(d);
+				BlockState neighbour = m_8055_(at);
+				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, d.m_122424_(), state, this, at, pos);
 				if (shaped != neighbour)
-					m_7731_(pos.m_121945_(d), shaped, flags);
+					m_7731_(at, shaped, flags);
 			}
 		return true;
 	}

@@ -122,8 +122,9 @@ public class StandInLoader {
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
 		}
+		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String f : files) {
-			Matcher dim = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(f);
+			Matcher dim = dimensionFile.matcher(f);
 			if (f.endsWith(".class") && !f.contains("-"))
 				classes.add(Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, cl));
 			else if (dim.matches())
