@@ -4,12 +4,15 @@ import static net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.theshadowkingdoms.block.TheshadowkingdomsdimentionPortalBlock;
+import net.mcreator.theshadowkingdoms.entity.BlobEntity;
+import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModEntities;
 import net.mcreator.theshadowkingdoms.init.TheShadowKingdomsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -38,6 +41,21 @@ class PortalTest extends ModTest {
 		assertSame(level, player.m_9236_());
 		assertEquals(new BlockPos(2, 65, 0), player.m_20183_());
 		assertSame(THESHADOWKINGDOMSDIMENTION_PORTAL.get(), level.m_8055_(new BlockPos(3, 68, 0)).m_60734_());
+	}
+
+	@Test
+	void mobCrossesOnceAndStaysInTheDimension() {
+		frame(3, 4);
+		light();
+		ServerLevel dimension = StandInLoader.server.m_129880_(TheshadowkingdomsdimentionPortalBlock.DIMENSION);
+		Entity blob = TheShadowKingdomsModEntities.BLOB.get().m_20615_(level);
+		blob.m_6021_(1.5, 65, 0.5);
+		level.m_7967_(blob);
+		for (int i = 0; i < 5; i++) {
+			ticks(1);
+			assertFalse(level.entities.stream().anyMatch(BlobEntity.class::isInstance), "tick " + i);
+			assertEquals(1, dimension.entities.stream().filter(BlobEntity.class::isInstance).count(), "tick " + i);
+		}
 	}
 
 	@Test

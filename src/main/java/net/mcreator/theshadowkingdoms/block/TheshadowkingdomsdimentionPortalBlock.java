@@ -97,8 +97,8 @@ public class TheshadowkingdomsdimentionPortalBlock extends Block {
 		}
 		ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 		if (destination != null) {
-			entity.changeDimension(destination, new TheshadowkingdomsdimentionTeleporter(state.m_61143_(AXIS)));
 			entity.m_20091_();
+			entity.changeDimension(destination, new TheshadowkingdomsdimentionTeleporter(state.m_61143_(AXIS)));
 		}
 	}
 }

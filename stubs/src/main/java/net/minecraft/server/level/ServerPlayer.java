@@ -25,7 +25,7 @@ public class ServerPlayer extends Player {
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
-		Entity moved = super.changeDimension(destination, teleporter);
+		Entity moved = moveToLevel(destination, teleporter);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return moved;
 	}

@@ -84,8 +84,24 @@ public abstract class Entity implements ICapabilityProvider {
 		return portalCooldown > 0;
 	}
 
-	// As Forge's changeDimension: the entity leaves its level for the destination, where the teleporter places it.
+	// As Forge's changeDimension for an entity other than a player: a new entity of the same type, carrying this one's position,
+	// rotation and portal cooldown, is made in the destination, where the teleporter places it; this one is removed.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel from = (ServerLevel) level;
+		Entity placed = teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> {
+			Entity copy = type.m_20615_(destination);
+			copy.m_7678_(x, y, z, yRot, xRot);
+			copy.portalCooldown = portalCooldown;
+			destination.m_7967_(copy);
+			return copy;
+		});
+		from.entities.remove(this);
+		m_146870_();
+		return placed;
+	}
+
+	// As Forge does for a player: the entity itself leaves its level for the destination, where the teleporter places it.
+	protected Entity moveToLevel(ServerLevel destination, ITeleporter teleporter) {
 		ServerLevel from = (ServerLevel) level;
 		from.entities.remove(this);
 		level = destination;
