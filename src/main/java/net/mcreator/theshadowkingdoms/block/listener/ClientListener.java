@@ -26,10 +26,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens on the MOD event bus. The modid must equal the mod's id, or these handlers are not
- * attached to this mod.
+ * Listens on the MOD event bus, on the client alone, as its renderer event is client-only. The
+ * modid must equal the mod's id, or these handlers are not attached to this mod.
  */
-@Mod.EventBusSubscriber(modid = "the_shadow_kingdoms", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "the_shadow_kingdoms", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientListener
 {
     @OnlyIn(Dist.CLIENT) // Say that this event is only for use on the client
