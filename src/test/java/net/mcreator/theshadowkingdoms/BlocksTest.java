@@ -17,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -45,11 +44,14 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void extractorClientTickDrainsByItsRules() {
-		// cells {dx, dy, dz} left air around a source ringed by extractors; air matches the empty tag, extractors never do
-		assertEquals(100, extract(100, 0, 0, 1, 1, 0, 0));
-		assertEquals(50, extract(250, 0, 0, 1, 1, 0, 0, 0, 1, 1));
-		assertEquals(150, extract(450, 1, 0, 1, -1, 1, 0, 1, 1, -1, 0, 1, 0));
+	void extractorClientTickGivesWhatNeighboursTake() {
+		// extractors {dx, dy, dz, stored} beside the source, air elsewhere
+		assertEquals(100, extract(100, 0, 0, 1, 0));
+		assertEquals(150, extract(250, 0, 0, 1, 0));
+		assertEquals(200, extract(250, 0, 0, 1, 9950));
+		assertEquals(0, extract(150, 0, 0, 1, 0, 0, 0, -1, 0));
+		assertEquals(50, extract(350, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 0, 0));
+		assertEquals(50, extract(250, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 0, 0));
 	}
 
 	@Test
@@ -79,23 +81,26 @@ class BlocksTest extends ModTest {
 		assertInstanceOf(GhostlyparticleParticle.class, cl.particles.get(0));
 	}
 
-	private int extract(int stored, int... air) {
+	// runs the source's client tick and checks that no energy was made or lost
+	private int extract(int stored, int... cells) {
 		StandInLoader.newWorld();
 		ClientLevel cl = mc.f_91073_;
 		Block ex = ARCANE_EXTRACTOR.get();
 		BlockPos p = new BlockPos(0, 64, 0);
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dy = 0; dy <= 1; dy++)
-				for (int dz = -1; dz <= 1; dz++)
-					cl.m_7731_(p.m_7918_(dx, dy, dz), ex.m_49966_(), 3);
-		for (int i = 0; i < air.length; i += 3)
-			cl.m_7731_(p.m_7918_(air[i], air[i + 1], air[i + 2]), Blocks.f_50016_.m_49966_(), 3);
-		IEnergyStorage source = energy(cl, p);
-		while (source.getEnergyStored() < stored)
-			source.receiveEnergy(stored - source.getEnergyStored(), false);
+		int total = charge(cl, p, stored);
+		for (int i = 0; i < cells.length; i += 4)
+			total += charge(cl, p.m_7918_(cells[i], cells[i + 1], cells[i + 2]), cells[i + 3]);
 		ex.m_214162_(cl.m_8055_(p), cl, p, cl.f_46441_);
-		cl.blockEntities.forEach((q, be) -> assertEquals(q.equals(p) ? source.getEnergyStored() : 0, energy(cl, q).getEnergyStored()));
-		return source.getEnergyStored();
+		assertEquals(total, cl.blockEntities.keySet().stream().mapToInt(q -> energy(cl, q).getEnergyStored()).sum());
+		return energy(cl, p).getEnergyStored();
+	}
+
+	private static int charge(Level level, BlockPos pos, int stored) {
+		level.m_7731_(pos, ARCANE_EXTRACTOR.get().m_49966_(), 3);
+		IEnergyStorage e = energy(level, pos);
+		while (e.getEnergyStored() < stored)
+			e.receiveEnergy(stored - e.getEnergyStored(), false);
+		return stored;
 	}
 
 	private static IEnergyStorage energy(Level level, BlockPos pos) {

@@ -34,6 +34,10 @@ public class LazyOptional<T> {
 			consumer.accept(orElse(null));
 	}
 
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
+		return isPresent() ? of(() -> mapper.apply(orElse(null))) : empty();
+	}
+
 	public T orElse(T other) {
 		if (isPresent() && value == null)
 			value = supplier.get();
