@@ -46,17 +46,21 @@ class WorkbenchTest extends ModTest {
 	}
 
 	@Test
-	void wrongInputLeavesEverySlot() {
+	void wrongInputOrFilledOutputLeavesEverySlot() {
 		Map<Integer, Slot> slots = open();
 		Item[] recipe = { Items.f_42492_, Items.f_42517_, Items.f_42535_, TheShadowKingdomsModItems.MAGIC_DUST.get() };
-		for (int wrong = 0; wrong < 4; wrong++) {
+		// 0 to 3 name the input replaced by a bucket; 4 keeps the recipe with buckets left in the output
+		for (int wrong = 0; wrong < 5; wrong++) {
 			Item[] in = recipe.clone();
-			in[wrong] = Items.f_42446_;
+			if (wrong < 4)
+				in[wrong] = Items.f_42446_;
 			fill(slots, in);
+			if (wrong == 4)
+				slots.get(10).m_5852_(new ItemStack(Items.f_42446_, 2));
 			click(ArncaneworkbenchMenu.guistate, BUTTON);
 			for (int i = 0; i < 11; i++) {
 				ItemStack s = slots.get(i).m_7993_();
-				assertEquals(i == 10 ? 0 : 2, s.m_41613_(), "wrong " + wrong + ", slot " + i);
+				assertEquals(i == 10 && wrong < 4 ? 0 : 2, s.m_41613_(), "wrong " + wrong + ", slot " + i);
 			}
 		}
 	}

@@ -18,8 +18,9 @@ public class ArcaneworkbenchrecitysProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slots 0, 1, 2 and 9 must all hold the expected items. A non-player entity or a missing
-		// map reads as ItemStack.f_41583_, which never matches.
+		// Slots 0, 1, 2 and 9 must all hold the expected items, and the output slot 10 must be
+		// empty, since the result does not stack. A non-player entity or a missing map reads as
+		// ItemStack.f_41583_, which never matches an input.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier<?> _slotFromGUI ? _slotFromGUI.get() instanceof Map<?, ?> _slots
 				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42492_
 				&& (entity instanceof Player _plr ? _plr.f_36096_
@@ -31,7 +32,10 @@ public class ArcaneworkbenchrecitysProcedure {
 				&& (entity instanceof Player _plr ? _plr.f_36096_
 						instanceof Supplier<?> _slotFromGUI ? _slotFromGUI.get() instanceof Map<?, ?> _slots
 								? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == TheShadowKingdomsModItems.MAGIC_DUST
-										.get()) {
+										.get()
+				&& (entity instanceof Player _plr ? _plr.f_36096_
+						instanceof Supplier<?> _slotFromGUI ? _slotFromGUI.get() instanceof Map<?, ?> _slots
+								? ((Slot) _slots.get(10)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_()) {
 			// Each input slot gets m_6201_(1) only after the full match passed, so a partial
 			// recipe leaves every slot untouched.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _guiSlotDrainer && _guiSlotDrainer.get() instanceof Map<?, ?> _guislots) {
