@@ -31,8 +31,8 @@ class CreationWandTest extends ModTest {
 		ticks(1);
 		assertEquals(NORTH, at(0, 1).m_61143_(FACING));
 		ticks(1);
-		// {dx, dz, facing} after the first delay; (0,0) and (0,-1) keep NORTH
-		Object[][] facing = { { 0, 1, EAST }, { 1, 0, NORTH }, { -1, 0, SOUTH }, { 1, 1, EAST }, { -1, -1, WEST }, { -1, 1, SOUTH }, { 1, -1, NORTH }, { 0, -1, NORTH }, { 0, 0, NORTH } };
+		// {dx, dz, facing} after the first delay; (0,0) keeps NORTH
+		Object[][] facing = { { 0, 1, EAST }, { 1, 0, NORTH }, { -1, 0, SOUTH }, { 1, 1, EAST }, { -1, -1, WEST }, { -1, 1, SOUTH }, { 1, -1, NORTH }, { 0, -1, WEST }, { 0, 0, NORTH } };
 		for (Object[] f : facing)
 			assertEquals(f[2], at((int) f[0], (int) f[1]).m_61143_(FACING), f[0] + "," + f[1]);
 		assertEquals(3, at(0, 0).m_61143_(BLOCKSTATE));

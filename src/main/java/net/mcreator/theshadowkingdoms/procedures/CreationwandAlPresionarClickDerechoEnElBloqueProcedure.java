@@ -182,10 +182,9 @@ public class CreationwandAlPresionarClickDerechoEnElBloqueProcedure {
 			// are therefore in place before any orientation change.
 			TheShadowKingdomsMod.queueServerWork(2, () -> {
 				{
-					// Both this write and the EAST write below target z + 1. The EAST write runs
-					// second, so it is the value that remains.
+					// The edge at z - 1 faces WEST and the one at z + 1 faces EAST below.
 					final Direction _dir = Direction.WEST;
-					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
