@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this plugin through the annotation and calls it when recipes are registered.
@@ -33,11 +32,11 @@ public class TheShadowKingdomsModAnvilRecipes implements IModPlugin {
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 		// This first value is overwritten on the next line.
 		ItemStack rightItem = ItemStack.f_41583_;
-		rightItem = new ItemStack((ItemLike) TheShadowKingdomsModItems.MAGIC_DUST.get());
-		rightItem.m_41764_((int) 5);
+		rightItem = new ItemStack(TheShadowKingdomsModItems.MAGIC_DUST.get());
+		rightItem.m_41764_(5);
 		// Adds an anvil entry to JEI: the vanilla item on the left, the MAGIC_DUST stack on the
 		// right, and MAGIC_WHEAT_SEEDS as the result.
-		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(Items.f_42404_), List.of(rightItem.m_41777_()), List.of(new ItemStack((ItemLike) TheShadowKingdomsModItems.MAGIC_WHEAT_SEEDS.get()))));
+		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(Items.f_42404_), List.of(rightItem.m_41777_()), List.of(new ItemStack(TheShadowKingdomsModItems.MAGIC_WHEAT_SEEDS.get()))));
 		registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);
 	}
 

@@ -7,6 +7,6 @@ public class BlessedironArmorAlTenerPuestasLasBotasProcedure {
 		if (entity == null)
 			return;
 		// Sets f_19789_ to 2 on every call, whatever it held before.
-		entity.f_19789_ = (float) 2;
+		entity.f_19789_ = 2;
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.theshadowkingdoms.network.TheShadowKingdomsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Right-click handler for the magic gem: trades one gem for 30 mana, then clamps mana into the
@@ -28,7 +27,7 @@ public class MagicgemcuandosehaceclicconelbotonderechoProcedure {
 			}
 			// The match is by item type only, so any stack of the gem can supply it.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheShadowKingdomsModItems.MAGIC_GEM.get());
+				ItemStack _setstack = new ItemStack(TheShadowKingdomsModItems.MAGIC_GEM.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.theshadowkingdoms.network.TheShadowKingdomsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -42,7 +41,7 @@ public class MagicmirrorCuandoSeHaceClicConElBotonDerechoProcedure {
 							_ent.m_146909_());
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
@@ -51,9 +50,9 @@ public class MagicmirrorCuandoSeHaceClicConElBotonDerechoProcedure {
 			// original x, y, z, not at the destination.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadow_kingdoms:teleport")), SoundSource.PLAYERS, 0.5f, 0.2f);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadow_kingdoms:teleport")), SoundSource.PLAYERS, 0.5f, 0.2f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadow_kingdoms:teleport")), SoundSource.PLAYERS, 0.5f, 0.2f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_shadow_kingdoms:teleport")), SoundSource.PLAYERS, 0.5f, 0.2f, false);
 				}
 			}
 			{

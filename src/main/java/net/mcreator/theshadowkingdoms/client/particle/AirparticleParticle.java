@@ -38,7 +38,7 @@ public class AirparticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2.2f;
 		// 13 + (nextInt(26) - 13) is just 0..25. The max lifts a roll of 0 to 1, so the lifetime
 		// is 1..25 ticks.
-		this.f_107225_ = Math.max(1, (int) (13 + (this.f_107223_.m_188503_(26) - 13)));
+		this.f_107225_ = Math.max(1, 13 + (this.f_107223_.m_188503_(26) - 13));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		// Multiplying by zero drops any speed given at spawn.

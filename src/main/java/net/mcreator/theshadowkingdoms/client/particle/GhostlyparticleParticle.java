@@ -43,7 +43,7 @@ public class GhostlyparticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.5f;
 		// 20 + (nextInt(60) - 30) spans -10..49. Rolls 0..11 all clamp to 1 tick, so one spawn in
 		// five lives a single tick.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(60) - 30)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(60) - 30));
 		this.f_107226_ = -0.2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.3;

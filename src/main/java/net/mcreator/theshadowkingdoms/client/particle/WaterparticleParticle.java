@@ -38,7 +38,7 @@ public class WaterparticleParticle extends TextureSheetParticle {
 		this.m_107250_(1.1f, 1.1f);
 		this.f_107663_ *= 2.2f;
 		// This is nextInt(26) clamped to at least 1, giving 1..25 ticks.
-		this.f_107225_ = Math.max(1, (int) (13 + (this.f_107223_.m_188503_(26) - 13)));
+		this.f_107225_ = Math.max(1, 13 + (this.f_107223_.m_188503_(26) - 13));
 		this.f_107226_ = 1f;
 		this.f_107219_ = true;
 		// Multiplying by zero drops any speed given at spawn.
