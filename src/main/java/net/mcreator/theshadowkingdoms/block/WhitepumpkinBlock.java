@@ -1,11 +1,9 @@
 package net.mcreator.theshadowkingdoms.block;
 
 import net.mcreator.theshadowkingdoms.procedures.WhitepumpkinEnTicksAleatoriosDelClienteProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -110,15 +108,13 @@ public class WhitepumpkinBlock extends Block {
 	}
 
 	/**
-	 * Client-only because the body reaches the client Minecraft instance, which does not exist on
-	 * a dedicated server.
+	 * Client-only, as the display tick that calls it runs on the client alone.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		// The parent behaviour runs first, then the procedure.
 		super.m_214162_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

@@ -30,9 +30,7 @@ public class TheShadowKingdomsModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		// This first value is overwritten on the next line.
-		ItemStack rightItem = ItemStack.f_41583_;
-		rightItem = new ItemStack(TheShadowKingdomsModItems.MAGIC_DUST.get());
+		ItemStack rightItem = new ItemStack(TheShadowKingdomsModItems.MAGIC_DUST.get());
 		rightItem.m_41764_(5);
 		// Adds an anvil entry to JEI: the vanilla item on the left, the MAGIC_DUST stack on the
 		// right, and MAGIC_WHEAT_SEEDS as the result.

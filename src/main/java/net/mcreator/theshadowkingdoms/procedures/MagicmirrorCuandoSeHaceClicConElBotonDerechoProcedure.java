@@ -24,21 +24,20 @@ public class MagicmirrorCuandoSeHaceClicConElBotonDerechoProcedure {
 		// 10 = 0.
 		if ((entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheShadowKingdomsModVariables.PlayerVariables())).MANA >= 10) {
 			{
-				Entity _ent = entity;
 				// Each coordinate is read from the capability separately. Without the capability,
 				// they come from a new default instance.
-				_ent.m_6021_((entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.m_6021_((entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosX, (entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosY,
 						(entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosZ);
 				// Server players also get the move through this call, keeping their current yaw
 				// and pitch.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosX, (entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosY,
-							(entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosZ, _ent.m_146908_(),
-							_ent.m_146909_());
+							(entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosZ, entity.m_146908_(),
+							entity.m_146909_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

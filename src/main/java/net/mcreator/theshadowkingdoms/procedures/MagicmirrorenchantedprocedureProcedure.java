@@ -23,21 +23,20 @@ public class MagicmirrorenchantedprocedureProcedure {
 		// At least 10 mana is required, so the deduction at the end leaves 0 or more.
 		if ((entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheShadowKingdomsModVariables.PlayerVariables())).MANA >= 10) {
 			{
-				Entity _ent = entity;
 				// Uses the PosX2/PosY2/PosZ2 slot. A missing capability yields default coordinates
 				// from a new instance.
-				_ent.m_6021_((entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.m_6021_((entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosX2, (entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosY2,
 						(entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosZ2);
 				// For server players the destination goes out again with the current yaw and
 				// pitch.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosX2, (entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosY2,
-							(entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosZ2, _ent.m_146908_(),
-							_ent.m_146909_());
+							(entity.getCapability(TheShadowKingdomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheShadowKingdomsModVariables.PlayerVariables())).PosZ2, entity.m_146908_(),
+							entity.m_146909_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
