@@ -17,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class BookTest extends ModTest {
 	private static final String NEXT = "button:imagebutton_b1", BACK = "button:imagebutton_b11";
@@ -47,7 +48,7 @@ class BookTest extends ModTest {
 		for (int dream = 0; dream < 4; dream++) {
 			vars(player).dream = dream;
 			read(TheShadowKingdomsModItems.MY_DREAM_BOOK.get(), BookdreamguiMenu.class);
-			mc.f_91080_.m_7933_(256, 0, 0);
+			mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(mc.f_91080_);
 			assertEquals(dream < 2 ? 0 : 1, player.f_8906_.sentMessages.size(), "dream " + dream);
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.theshadowkingdoms.TheShadowKingdomsMod;
 import net.mcreator.theshadowkingdoms.network.ArncaneworkbenchButtonMessage;
 import net.mcreator.theshadowkingdoms.world.inventory.ArncaneworkbenchMenu;
@@ -64,8 +66,8 @@ public class ArncaneworkbenchScreen extends AbstractContainerScreen<Arncaneworkb
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It is consumed here and never reaches the base handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.theshadowkingdoms.TheShadowKingdomsMod;
 import net.mcreator.theshadowkingdoms.network.Astralprismgui1ButtonMessage;
 import net.mcreator.theshadowkingdoms.world.inventory.Astralprismgui1Menu;
@@ -73,7 +75,7 @@ public class Astralprismgui1Screen extends AbstractContainerScreen<Astralprismgu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape is checked before the boxes, so it still works while a box has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -2,6 +2,8 @@ package net.mcreator.theshadowkingdoms.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.theshadowkingdoms.world.inventory.Greenparchmentgui1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -47,7 +49,7 @@ public class Greenparchmentgui1Screen extends AbstractContainerScreen<Greenparch
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

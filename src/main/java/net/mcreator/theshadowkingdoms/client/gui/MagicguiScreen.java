@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.theshadowkingdoms.TheShadowKingdomsMod;
 import net.mcreator.theshadowkingdoms.network.MagicguiButtonMessage;
 import net.mcreator.theshadowkingdoms.world.inventory.MagicguiMenu;
@@ -83,8 +85,8 @@ public class MagicguiScreen extends AbstractContainerScreen<MagicguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

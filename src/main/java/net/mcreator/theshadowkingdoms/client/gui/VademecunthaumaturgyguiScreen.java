@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.theshadowkingdoms.TheShadowKingdomsMod;
 import net.mcreator.theshadowkingdoms.network.VademecunthaumaturgyguiButtonMessage;
 import net.mcreator.theshadowkingdoms.world.inventory.VademecunthaumaturgyguiMenu;
@@ -74,7 +76,7 @@ public class VademecunthaumaturgyguiScreen extends AbstractContainerScreen<Vadem
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.theshadowkingdoms.TheShadowKingdomsMod;
 import net.mcreator.theshadowkingdoms.network.Vademecunthaumaturgyguiintrop3ButtonMessage;
 import net.mcreator.theshadowkingdoms.world.inventory.Vademecunthaumaturgyguiintrop3Menu;
@@ -81,7 +83,7 @@ public class Vademecunthaumaturgyguiintrop3Screen extends AbstractContainerScree
 	public boolean m_7933_(int key, int b, int c) {
 		// After closing, return true so this key never reaches super. Every other key falls
 		// through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

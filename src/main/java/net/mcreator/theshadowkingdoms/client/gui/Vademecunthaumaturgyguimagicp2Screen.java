@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.theshadowkingdoms.TheShadowKingdomsMod;
 import net.mcreator.theshadowkingdoms.network.Vademecunthaumaturgyguimagicp2ButtonMessage;
 import net.mcreator.theshadowkingdoms.world.inventory.Vademecunthaumaturgyguimagicp2Menu;
@@ -77,8 +79,8 @@ public class Vademecunthaumaturgyguimagicp2Screen extends AbstractContainerScree
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is consumed here, so the superclass never gets it.
-		if (key == 256) {
+		// Escape is consumed here, so the superclass never gets it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

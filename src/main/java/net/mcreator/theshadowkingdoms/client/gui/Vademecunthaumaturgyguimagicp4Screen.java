@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.theshadowkingdoms.TheShadowKingdomsMod;
 import net.mcreator.theshadowkingdoms.network.Vademecunthaumaturgyguimagicp4ButtonMessage;
 import net.mcreator.theshadowkingdoms.world.inventory.Vademecunthaumaturgyguimagicp4Menu;
@@ -87,8 +89,8 @@ public class Vademecunthaumaturgyguimagicp4Screen extends AbstractContainerScree
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW's Escape. It is consumed here and never reaches the parent handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
