@@ -73,7 +73,7 @@ public class Astralprismgui1Screen extends AbstractContainerScreen<Astralprismgu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is checked before the boxes, so it still works while a box has focus.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -82,10 +82,10 @@ public class Astralprismgui1Screen extends AbstractContainerScreen<Astralprismgu
 		// A focused box gets every other key, and its result is returned as is. The base handler
 		// never sees keys typed into a box, even when the box declines them.
 		if (Message.m_93696_())
-			return Message.m_7933_(key, b, c);
+			return Message.m_7933_(key, scanCode, modifiers);
 		if (NewMessage.m_93696_())
-			return NewMessage.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return NewMessage.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
