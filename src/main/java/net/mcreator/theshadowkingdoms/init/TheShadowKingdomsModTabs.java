@@ -177,161 +177,160 @@ public class TheShadowKingdomsModTabs {
 
     /**
      * Called once for every creative tab being built, this mod's own two included. Each branch
-     * adds this mod's entries to one vanilla tab. The parameter is the event itself, despite its
-     * name.
+     * adds this mod's entries to one vanilla tab.
      */
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
         // Keys are compared by reference against the CreativeModeTabs constants. An event names
         // one tab and the chain is else-if, so at most one branch runs per call. That is why one
         // item can appear in several branches without being added twice to one tab, as OAK_CHAIR,
         // ENERGY_CHANGE_BOX, DAWN_SWORD, MAGIC_WAND, GHOSTLY_DUST and the *_UPDATE items do.
         // Within a single branch, keep each item once. Tabs that match no branch, including this
         // mod's two, get nothing here.
-        if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_WOOD.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_LOG.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_LOG_2.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_PLANKS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_PLANKS_VERTICAL_SLAB.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_STAIRS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_SLAB.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_FENCE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_FENCE_GATE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_PRESSURE_PLATE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_BUTTON.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.CRACKED_MOON_STONE_BRICKS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICKS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICKS_VERTICAL_SLAB.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICK_STAIRS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICK_SLAB.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICK_PRESSURE_PLATE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICKS_WALL.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOSSY_MOON_STONE_BRICKS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOSSY_MOON_STONE_BRICK_VERTICAL_SLAB.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOSSY_MOON_STONE_BRICKS_STAIRS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOOSY_MOON_STONE_BRICKS_SLAB.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOOSY_MOON_STONE_BRICKS_PRECURE_PLATE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MOOSY_MOON_STONE_BRICKS_WALL.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.THE_LEGEND_STATUE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.WARRIOR_STATUE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PRISION_IRON_BARS.get().m_5456_());
+        if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_WOOD.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_LOG.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_LOG_2.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_PLANKS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_PLANKS_VERTICAL_SLAB.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_STAIRS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_SLAB.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_FENCE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_FENCE_GATE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_PRESSURE_PLATE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_BUTTON.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.CRACKED_MOON_STONE_BRICKS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICKS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICKS_VERTICAL_SLAB.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICK_STAIRS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICK_SLAB.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICK_PRESSURE_PLATE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOON_STONE_BRICKS_WALL.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOSSY_MOON_STONE_BRICKS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOSSY_MOON_STONE_BRICK_VERTICAL_SLAB.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOSSY_MOON_STONE_BRICKS_STAIRS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOOSY_MOON_STONE_BRICKS_SLAB.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOOSY_MOON_STONE_BRICKS_PRECURE_PLATE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MOOSY_MOON_STONE_BRICKS_WALL.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.THE_LEGEND_STATUE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.WARRIOR_STATUE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PRISION_IRON_BARS.get().m_5456_());
             // STONE_BRICKS_VERTICAL_SLAB is added here only; neither tab of this mod lists it.
-            tabData.m_246326_(TheShadowKingdomsModBlocks.STONE_BRICKS_VERTICAL_SLAB.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.OAK_CHAIR.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.ARCANE_BLOCK.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.ARCANE_WORKBENCH.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.ASTRAL_PRISM.get().m_5456_());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-            tabData.m_246326_(TheShadowKingdomsModBlocks.CRUSHER.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.ENERGY_CHANGE_BOX.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.ARCANE_EXTRACTOR.get().m_5456_());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+            event.m_246326_(TheShadowKingdomsModBlocks.STONE_BRICKS_VERTICAL_SLAB.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.OAK_CHAIR.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.ARCANE_BLOCK.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.ARCANE_WORKBENCH.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.ASTRAL_PRISM.get().m_5456_());
+        } else if (event.getTabKey() == CreativeModeTabs.f_257028_) {
+            event.m_246326_(TheShadowKingdomsModBlocks.CRUSHER.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.ENERGY_CHANGE_BOX.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.ARCANE_EXTRACTOR.get().m_5456_());
+        } else if (event.getTabKey() == CreativeModeTabs.f_256791_) {
             // OAK_CHAIR and ENERGY_CHANGE_BOX also appear in other branches; each list stands
             // alone.
-            tabData.m_246326_(TheShadowKingdomsModBlocks.OAK_CHAIR.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.JAR_0.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.JAR.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.ENERGY_CHANGE_BOX.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.ARCANE_EXTRACTOR.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.ARCANE_WORKBENCH.get().m_5456_());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_ARMOR_HELMET.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_ARMOR_CHESTPLATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_ARMOR_LEGGINGS.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_ARMOR_BOOTS.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_AXE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_SWORD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GHOSTLY_ARMOR_HELMET.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GHOSTLY_ARMOR_CHESTPLATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GHOSTLY_ARMOR_LEGGINGS.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GHOSTLY_ARMOR_BOOTS.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GHOSTLY_HOE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.CROWN_HELMET.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.DAWN_SWORD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MAGIC_WAND.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.FIRE_SHIELD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.WATER_SHIELD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.AIR_SHIELD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.DIRT_SHIELD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GRASS_SWORD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.SCARLET_SWORD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GLASSES_HELMET.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+            event.m_246326_(TheShadowKingdomsModBlocks.OAK_CHAIR.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.JAR_0.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.JAR.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.ENERGY_CHANGE_BOX.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.ARCANE_EXTRACTOR.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.ARCANE_WORKBENCH.get().m_5456_());
+        } else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_ARMOR_HELMET.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_ARMOR_CHESTPLATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_ARMOR_LEGGINGS.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_ARMOR_BOOTS.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_AXE.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_SWORD.get());
+            event.m_246326_(TheShadowKingdomsModItems.GHOSTLY_ARMOR_HELMET.get());
+            event.m_246326_(TheShadowKingdomsModItems.GHOSTLY_ARMOR_CHESTPLATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.GHOSTLY_ARMOR_LEGGINGS.get());
+            event.m_246326_(TheShadowKingdomsModItems.GHOSTLY_ARMOR_BOOTS.get());
+            event.m_246326_(TheShadowKingdomsModItems.GHOSTLY_HOE.get());
+            event.m_246326_(TheShadowKingdomsModItems.CROWN_HELMET.get());
+            event.m_246326_(TheShadowKingdomsModItems.DAWN_SWORD.get());
+            event.m_246326_(TheShadowKingdomsModItems.MAGIC_WAND.get());
+            event.m_246326_(TheShadowKingdomsModItems.FIRE_SHIELD.get());
+            event.m_246326_(TheShadowKingdomsModItems.WATER_SHIELD.get());
+            event.m_246326_(TheShadowKingdomsModItems.AIR_SHIELD.get());
+            event.m_246326_(TheShadowKingdomsModItems.DIRT_SHIELD.get());
+            event.m_246326_(TheShadowKingdomsModItems.GRASS_SWORD.get());
+            event.m_246326_(TheShadowKingdomsModItems.SCARLET_SWORD.get());
+            event.m_246326_(TheShadowKingdomsModItems.GLASSES_HELMET.get());
+        } else if (event.getTabKey() == CreativeModeTabs.f_256731_) {
             // This order is independent of the egg order in this mod's own tab. Here RAT_SPAWN_EGG
             // follows SPEAR_RAT_SPAWN_EGG, while there it comes before RAT_SHIELD_SPAWN_EGG.
-            tabData.m_246326_(TheShadowKingdomsModItems.BLOB_SPAWN_EGG.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MICELARIS_SPAWN_EGG.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.VORPAL_WRAITH_SPAWN_EGG.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.ANGEL_SPAWN_EGG.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.RAT_SHIELD_SPAWN_EGG.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.SPEAR_RAT_SPAWN_EGG.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.RAT_SPAWN_EGG.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.RAT_BEAST_SPAWN_EGG.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+            event.m_246326_(TheShadowKingdomsModItems.BLOB_SPAWN_EGG.get());
+            event.m_246326_(TheShadowKingdomsModItems.MICELARIS_SPAWN_EGG.get());
+            event.m_246326_(TheShadowKingdomsModItems.VORPAL_WRAITH_SPAWN_EGG.get());
+            event.m_246326_(TheShadowKingdomsModItems.ANGEL_SPAWN_EGG.get());
+            event.m_246326_(TheShadowKingdomsModItems.RAT_SHIELD_SPAWN_EGG.get());
+            event.m_246326_(TheShadowKingdomsModItems.SPEAR_RAT_SPAWN_EGG.get());
+            event.m_246326_(TheShadowKingdomsModItems.RAT_SPAWN_EGG.get());
+            event.m_246326_(TheShadowKingdomsModItems.RAT_BEAST_SPAWN_EGG.get());
+        } else if (event.getTabKey() == CreativeModeTabs.f_256968_) {
             // The ingot comes before the raw item here, the reverse of this mod's own tab; each
             // list sets its own display order.
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_INGOT.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.RAW_BLESSED_IRON.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GHOSTLY_DUST.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.FIRE_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.WATER_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.AIR_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.DIRT_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MOON_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GREEN_PARCHMENT.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.RED_PARCHMENT.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLUE_PARCHMENT.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MAGIC_WHEAT_SEEDS.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MAGIC_SEED_JUICE_BUCKET.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.VADEMECUN_THAUMATURGY.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MY_DREAM_BOOK.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MAGIC_MUD.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.FLYING_LIGHTS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.LARGE_WATER_LILY.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_LEAVES.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.CHAMIZOS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.PALMA_SAPLING.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.GLOOMY_SAPLING.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.BLESSED_IRON_ORE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.GHOSTLY_ORE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.POWDERED_SAND.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.CLAY_WITH_GRASS.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.MUSHROOM_HOUSE.get().m_5456_());
-            tabData.m_246326_(TheShadowKingdomsModBlocks.WHITE_PUMPKIN.get().m_5456_());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_INGOT.get());
+            event.m_246326_(TheShadowKingdomsModItems.RAW_BLESSED_IRON.get());
+            event.m_246326_(TheShadowKingdomsModItems.GHOSTLY_DUST.get());
+            event.m_246326_(TheShadowKingdomsModItems.FIRE_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.WATER_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.AIR_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.DIRT_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.MOON_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.GREEN_PARCHMENT.get());
+            event.m_246326_(TheShadowKingdomsModItems.RED_PARCHMENT.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLUE_PARCHMENT.get());
+            event.m_246326_(TheShadowKingdomsModItems.MAGIC_WHEAT_SEEDS.get());
+            event.m_246326_(TheShadowKingdomsModItems.MAGIC_SEED_JUICE_BUCKET.get());
+            event.m_246326_(TheShadowKingdomsModItems.VADEMECUN_THAUMATURGY.get());
+            event.m_246326_(TheShadowKingdomsModItems.MY_DREAM_BOOK.get());
+        } else if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+            event.m_246326_(TheShadowKingdomsModBlocks.MAGIC_MUD.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.FLYING_LIGHTS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.LARGE_WATER_LILY.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_LEAVES.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.CHAMIZOS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.PALMA_SAPLING.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.GLOOMY_SAPLING.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.BLESSED_IRON_ORE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.GHOSTLY_ORE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.POWDERED_SAND.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.CLAY_WITH_GRASS.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.MUSHROOM_HOUSE.get().m_5456_());
+            event.m_246326_(TheShadowKingdomsModBlocks.WHITE_PUMPKIN.get().m_5456_());
+        } else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
             // Several of these items are also added in other branches above, which works only
             // because one event runs one branch.
-            tabData.m_246326_(TheShadowKingdomsModItems.MAGIC_DUST.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GHOSTLY_DUST.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_PICKAXE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_AXE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_SHOVEL.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_HOE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GHOSTLY_HOE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.DAWN_SWORD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MAGIC_MIRROR.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MAGIC_WAND.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.FIRE_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.WATER_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.AIR_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.DIRT_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MOON_UPDATE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GRASS_SWORD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.SCARLET_SWORD.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.GREEN_PARCHMENT.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.RED_PARCHMENT.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.BLUE_PARCHMENT.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MUSIC_DISC_UNION.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.MAGIC_GEM.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.CREATION_WAND.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.ARCANO_METER.get());
-        } else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-            tabData.m_246326_(TheShadowKingdomsModItems.ESPELDIGO.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.PUMPKIN_PIE_SLICE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.PUMPKIN_SLICE.get());
-            tabData.m_246326_(TheShadowKingdomsModItems.COOKED_PUMPKIN_SLICE.get());
+            event.m_246326_(TheShadowKingdomsModItems.MAGIC_DUST.get());
+            event.m_246326_(TheShadowKingdomsModItems.GHOSTLY_DUST.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_PICKAXE.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_AXE.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_SHOVEL.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLESSED_IRON_HOE.get());
+            event.m_246326_(TheShadowKingdomsModItems.GHOSTLY_HOE.get());
+            event.m_246326_(TheShadowKingdomsModItems.DAWN_SWORD.get());
+            event.m_246326_(TheShadowKingdomsModItems.MAGIC_MIRROR.get());
+            event.m_246326_(TheShadowKingdomsModItems.MAGIC_WAND.get());
+            event.m_246326_(TheShadowKingdomsModItems.FIRE_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.WATER_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.AIR_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.DIRT_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.MOON_UPDATE.get());
+            event.m_246326_(TheShadowKingdomsModItems.GRASS_SWORD.get());
+            event.m_246326_(TheShadowKingdomsModItems.SCARLET_SWORD.get());
+            event.m_246326_(TheShadowKingdomsModItems.GREEN_PARCHMENT.get());
+            event.m_246326_(TheShadowKingdomsModItems.RED_PARCHMENT.get());
+            event.m_246326_(TheShadowKingdomsModItems.BLUE_PARCHMENT.get());
+            event.m_246326_(TheShadowKingdomsModItems.MUSIC_DISC_UNION.get());
+            event.m_246326_(TheShadowKingdomsModItems.MAGIC_GEM.get());
+            event.m_246326_(TheShadowKingdomsModItems.CREATION_WAND.get());
+            event.m_246326_(TheShadowKingdomsModItems.ARCANO_METER.get());
+        } else if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+            event.m_246326_(TheShadowKingdomsModItems.ESPELDIGO.get());
+            event.m_246326_(TheShadowKingdomsModItems.PUMPKIN_PIE_SLICE.get());
+            event.m_246326_(TheShadowKingdomsModItems.PUMPKIN_SLICE.get());
+            event.m_246326_(TheShadowKingdomsModItems.COOKED_PUMPKIN_SLICE.get());
         }
     }
 }
