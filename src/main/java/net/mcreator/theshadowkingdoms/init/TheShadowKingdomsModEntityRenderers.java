@@ -9,7 +9,6 @@ import net.mcreator.theshadowkingdoms.client.renderer.RatshieldRenderer;
 import net.mcreator.theshadowkingdoms.client.renderer.SpearratRenderer;
 import net.mcreator.theshadowkingdoms.client.renderer.VorpalWraithRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
